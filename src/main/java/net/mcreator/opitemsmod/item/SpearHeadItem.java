@@ -1,0 +1,14 @@
+package net.mcreator.opitemsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This item has no behaviour beyond the Item.Properties passed here. It is registered as
+ * spear_head.
+ */
+public class SpearHeadItem extends Item {
+    public SpearHeadItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+    }
+}
