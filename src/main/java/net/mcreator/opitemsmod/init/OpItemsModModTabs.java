@@ -42,12 +42,12 @@ public class OpItemsModModTabs {
      * of the mod tab. The event fires once for every tab, which is why the key is checked.
      */
     @SubscribeEvent
-    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-        if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-            tabData.m_246326_(OpItemsModModItems.ARMOR_TEST_ARMOR_HELMET.get());
-            tabData.m_246326_(OpItemsModModItems.ARMOR_TEST_ARMOR_CHESTPLATE.get());
-            tabData.m_246326_(OpItemsModModItems.ARMOR_TEST_ARMOR_LEGGINGS.get());
-            tabData.m_246326_(OpItemsModModItems.ARMOR_TEST_ARMOR_BOOTS.get());
+    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+        if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+            event.m_246326_(OpItemsModModItems.ARMOR_TEST_ARMOR_HELMET.get());
+            event.m_246326_(OpItemsModModItems.ARMOR_TEST_ARMOR_CHESTPLATE.get());
+            event.m_246326_(OpItemsModModItems.ARMOR_TEST_ARMOR_LEGGINGS.get());
+            event.m_246326_(OpItemsModModItems.ARMOR_TEST_ARMOR_BOOTS.get());
         }
     }
 }
